@@ -1,0 +1,6 @@
+package ui.dravorio.freegame.menu;
+
+/**
+ * Empty class; MenuNameProviderB stores its simple name, "MenuStub".
+ */
+public class MenuStub {}

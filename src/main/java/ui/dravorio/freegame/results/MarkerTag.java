@@ -1,0 +1,7 @@
+package ui.dravorio.freegame.results;
+
+/**
+ * Has no members; HolderTags uses only its class name.
+ */
+public class MarkerTag {
+}
