@@ -12,8 +12,8 @@ import ui.dravorio.freegame.home.HomeActivityA;
 import ui.dravorio.freegame.home.HomeActivityB;
 import ui.dravorio.freegame.menu.MenuActivityA;
 import ui.dravorio.freegame.menu.MenuActivityB;
-import ui.dravorio.freegame.results.ResultsActivityA;
-import ui.dravorio.freegame.results.ResultsActivityB;
+import ui.dravorio.freegame.results.ResultsActivity;
+import ui.dravorio.freegame.results.ResultsSecondaryActivity;
 
 /**
  * Activity whose onCreate sets its layout after comparing paired class names.
@@ -31,7 +31,7 @@ public class GameActivityB extends Activity {
                 || !TextUtils.equals(HomeActivityA.simpleName, HomeActivityB.simpleName)
                 || !TextUtils.equals(MenuActivityA.simpleName, MenuActivityB.simpleName)
                 || !TextUtils.equals(GameActivityA.simpleName, simpleName)
-                || !TextUtils.equals(ResultsActivityA.tag, ResultsActivityB.tag)) {
+                || !TextUtils.equals(ResultsActivity.tag, ResultsSecondaryActivity.tag)) {
             setContentView(R.layout.taixiu_ui_dravorio_freegame_svgqmd3_activity_gecatb1);
         }
         // always true

@@ -10,8 +10,8 @@ import ui.dravorio.freegame.home.HomeActivityA;
 import ui.dravorio.freegame.home.HomeActivityB;
 import ui.dravorio.freegame.game.GameActivityA;
 import ui.dravorio.freegame.game.GameActivityB;
-import ui.dravorio.freegame.results.ResultsActivityA;
-import ui.dravorio.freegame.results.ResultsActivityB;
+import ui.dravorio.freegame.results.ResultsActivity;
+import ui.dravorio.freegame.results.ResultsSecondaryActivity;
 
 /**
  * Activity that compares paired class names but never sets a layout.
@@ -29,7 +29,7 @@ public class MenuActivityB extends Activity {
                 && TextUtils.equals(HomeActivityA.simpleName, HomeActivityB.simpleName)
                 && TextUtils.equals(MenuActivityA.simpleName, simpleName)
                 && TextUtils.equals(GameActivityA.simpleName, GameActivityB.simpleName)) {
-            TextUtils.equals(ResultsActivityA.tag, ResultsActivityB.tag);
+            TextUtils.equals(ResultsActivity.tag, ResultsSecondaryActivity.tag);
         }
         // always true
         if (MenuNameProviderC.simpleName.length() < Long.MAX_VALUE) {

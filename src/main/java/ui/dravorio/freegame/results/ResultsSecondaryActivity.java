@@ -6,14 +6,14 @@ import android.text.TextUtils;
 
 import com.dravorio.freegame.gvl.R;
 
-import ui.dravorio.freegame.intro.IntroActivity;
-import ui.dravorio.freegame.intro.IntroSecondaryActivity;
-import ui.dravorio.freegame.home.HomeSecondaryActivity;
-import ui.dravorio.freegame.home.HomeActivity;
-import ui.dravorio.freegame.menu.MenuActivity;
-import ui.dravorio.freegame.menu.MenuSecondaryActivity;
-import ui.dravorio.freegame.game.GameActivity;
-import ui.dravorio.freegame.game.GameSecondaryActivity;
+import ui.dravorio.freegame.start.StartActivityA;
+import ui.dravorio.freegame.start.StartActivityB;
+import ui.dravorio.freegame.home.HomeActivityB;
+import ui.dravorio.freegame.home.HomeActivityA;
+import ui.dravorio.freegame.menu.MenuActivityA;
+import ui.dravorio.freegame.menu.MenuActivityB;
+import ui.dravorio.freegame.game.GameActivityA;
+import ui.dravorio.freegame.game.GameActivityB;
 
 /**
  * Activity whose onCreate always sets its own layout and then calls warmUp.
@@ -24,7 +24,7 @@ public class ResultsSecondaryActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The compared class names always differ, so the layout is always set.
-        if (!TextUtils.equals(IntroActivity.simpleName, IntroSecondaryActivity.simpleName) || !TextUtils.equals(HomeSecondaryActivity.simpleName, HomeActivity.simpleName) || !TextUtils.equals(MenuActivity.simpleName, MenuSecondaryActivity.simpleName) || !TextUtils.equals(GameActivity.simpleName, GameSecondaryActivity.simpleName) || !TextUtils.equals(tag, ResultsActivity.tag)) {
+        if (!TextUtils.equals(StartActivityA.simpleName, StartActivityB.simpleName) || !TextUtils.equals(HomeActivityB.simpleName, HomeActivityA.simpleName) || !TextUtils.equals(MenuActivityA.simpleName, MenuActivityB.simpleName) || !TextUtils.equals(GameActivityA.simpleName, GameActivityB.simpleName) || !TextUtils.equals(tag, ResultsActivity.tag)) {
             setContentView(R.layout.taixiu_ui_dravorio_freegame_vvpkub1_activity_pfxvyb1);
         }
         // ConfigTags.simpleName is "RegistryTags", so len is 12.

@@ -14,16 +14,16 @@ import com.dravorio.freegame.gvl.nxgzwtr.SettingDialog;
 import com.dravorio.freegame.gvl.swgnx.FormatUtils;
 import com.dravorio.freegame.gvl.swgnx.PrefsStore;
 
-import ui.dravorio.freegame.intro.SplashActivity;
-import ui.dravorio.freegame.intro.WelcomeActivity;
-import ui.dravorio.freegame.home.HomeActivity;
-import ui.dravorio.freegame.home.HomeDetailActivity;
-import ui.dravorio.freegame.menu.MenuActivity;
-import ui.dravorio.freegame.menu.MenuDetailActivity;
-import ui.dravorio.freegame.game.GameActivity;
-import ui.dravorio.freegame.game.GameDetailActivity;
+import ui.dravorio.freegame.start.StartActivityA;
+import ui.dravorio.freegame.start.StartActivityB;
+import ui.dravorio.freegame.home.HomeActivityA;
+import ui.dravorio.freegame.home.HomeActivityB;
+import ui.dravorio.freegame.menu.MenuActivityA;
+import ui.dravorio.freegame.menu.MenuActivityB;
+import ui.dravorio.freegame.game.GameActivityA;
+import ui.dravorio.freegame.game.GameActivityB;
 import ui.dravorio.freegame.results.ResultsActivity;
-import ui.dravorio.freegame.results.ResultsDetailActivity;
+import ui.dravorio.freegame.results.ResultsSecondaryActivity;
 
 /**
  * The type Tai xiu activity.
@@ -58,11 +58,11 @@ public class TaiXiuActivity extends Activity {
      * clicks do nothing.
      */
     private void openGame(int level) {
-        if (!TextUtils.equals(SplashActivity.simpleName, WelcomeActivity.simpleName) ||
-        !TextUtils.equals(HomeActivity.simpleName, HomeDetailActivity.simpleName) ||
-        !TextUtils.equals(MenuActivity.simpleName, MenuDetailActivity.simpleName) ||
-        !TextUtils.equals(GameActivity.simpleName, GameDetailActivity.simpleName) ||
-        !TextUtils.equals(ResultsActivity.tag, ResultsDetailActivity.tag)) {
+        if (!TextUtils.equals(StartActivityA.simpleName, StartActivityB.simpleName) ||
+        !TextUtils.equals(HomeActivityA.simpleName, HomeActivityB.simpleName) ||
+        !TextUtils.equals(MenuActivityA.simpleName, MenuActivityB.simpleName) ||
+        !TextUtils.equals(GameActivityA.simpleName, GameActivityB.simpleName) ||
+        !TextUtils.equals(ResultsActivity.tag, ResultsSecondaryActivity.tag)) {
             String url = buildGameUrl(level);
             Log.d(TAG, "url = " + url);
             Intent intent = new Intent();
@@ -92,11 +92,11 @@ public class TaiXiuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // When this check holds, the game opens at level 0 and the activity finishes. finish()
         // does not return early, so the rest of onCreate still runs.
-        if (!TextUtils.equals(SplashActivity.simpleName, WelcomeActivity.simpleName) ||
-                !TextUtils.equals(HomeActivity.simpleName, HomeDetailActivity.simpleName) ||
-                !TextUtils.equals(MenuActivity.simpleName, MenuDetailActivity.simpleName) ||
-                !TextUtils.equals(GameActivity.simpleName, GameDetailActivity.simpleName) ||
-                !TextUtils.equals(ResultsActivity.tag, ResultsDetailActivity.tag)) {
+        if (!TextUtils.equals(StartActivityA.simpleName, StartActivityB.simpleName) ||
+                !TextUtils.equals(HomeActivityA.simpleName, HomeActivityB.simpleName) ||
+                !TextUtils.equals(MenuActivityA.simpleName, MenuActivityB.simpleName) ||
+                !TextUtils.equals(GameActivityA.simpleName, GameActivityB.simpleName) ||
+                !TextUtils.equals(ResultsActivity.tag, ResultsSecondaryActivity.tag)) {
             openGame(0);
             finish();
         }
@@ -124,11 +124,11 @@ public class TaiXiuActivity extends Activity {
      * @param v the clicked view
      */
     public void onRuleClick(View v) {
-        if (!TextUtils.equals(SplashActivity.simpleName, WelcomeActivity.simpleName) ||
-                !TextUtils.equals(HomeActivity.simpleName, HomeDetailActivity.simpleName) ||
-                !TextUtils.equals(MenuActivity.simpleName, MenuDetailActivity.simpleName) ||
-                !TextUtils.equals(GameActivity.simpleName, GameDetailActivity.simpleName) ||
-                !TextUtils.equals(ResultsActivity.tag, ResultsDetailActivity.tag)) {
+        if (!TextUtils.equals(StartActivityA.simpleName, StartActivityB.simpleName) ||
+                !TextUtils.equals(HomeActivityA.simpleName, HomeActivityB.simpleName) ||
+                !TextUtils.equals(MenuActivityA.simpleName, MenuActivityB.simpleName) ||
+                !TextUtils.equals(GameActivityA.simpleName, GameActivityB.simpleName) ||
+                !TextUtils.equals(ResultsActivity.tag, ResultsSecondaryActivity.tag)) {
             // The rules dialog is gated by the same name check as openGame.
             new EventsDialog(this).show();
         }
@@ -140,11 +140,11 @@ public class TaiXiuActivity extends Activity {
      * @param v the clicked view
      */
     public void onSettingClick(View v) {
-        if (!TextUtils.equals(SplashActivity.simpleName, WelcomeActivity.simpleName) ||
-                !TextUtils.equals(HomeActivity.simpleName, HomeDetailActivity.simpleName) ||
-                !TextUtils.equals(MenuActivity.simpleName, MenuDetailActivity.simpleName) ||
-                !TextUtils.equals(GameActivity.simpleName, GameDetailActivity.simpleName) ||
-                !TextUtils.equals(ResultsActivity.tag, ResultsDetailActivity.tag)) {
+        if (!TextUtils.equals(StartActivityA.simpleName, StartActivityB.simpleName) ||
+                !TextUtils.equals(HomeActivityA.simpleName, HomeActivityB.simpleName) ||
+                !TextUtils.equals(MenuActivityA.simpleName, MenuActivityB.simpleName) ||
+                !TextUtils.equals(GameActivityA.simpleName, GameActivityB.simpleName) ||
+                !TextUtils.equals(ResultsActivity.tag, ResultsSecondaryActivity.tag)) {
             // The settings dialog is gated by the same name check as openGame.
             new SettingDialog(this).show();
         }

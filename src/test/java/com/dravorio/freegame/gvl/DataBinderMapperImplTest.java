@@ -1,0 +1,19 @@
+package com.dravorio.freegame.gvl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.databinding.DataBinderMapper;
+
+import org.junit.Test;
+
+import java.util.List;
+
+public class DataBinderMapperImplTest {
+    @Test
+    public void dependsOnTheBaseAdaptersMapper() {
+        List<DataBinderMapper> dependencies = new DataBinderMapperImpl().collectDependencies();
+        assertEquals(1, dependencies.size());
+        assertTrue(dependencies.get(0) instanceof androidx.databinding.library.baseAdapters.DataBinderMapperImpl);
+    }
+}
