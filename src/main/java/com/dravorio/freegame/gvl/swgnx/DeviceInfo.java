@@ -44,16 +44,16 @@ public class DeviceInfo {
                     break;
                 }
 
-                StringBuilder res1 = new StringBuilder();
+                StringBuilder macAddress = new StringBuilder();
                 for (byte b : macBytes) {
                     // Each byte becomes two uppercase hex digits and a colon. Bytes 0A,1B give
                     // 0A:1B: and then 0A:1B once the trailing colon is removed.
-                    res1.append(String.format("%02X:", b));
+                    macAddress.append(String.format("%02X:", b));
                 }
-                if (res1.length() > 0) {
-                    res1.deleteCharAt(res1.length() - 1);
+                if (macAddress.length() > 0) {
+                    macAddress.deleteCharAt(macAddress.length() - 1);
                 }
-                androidId = res1.toString();
+                androidId = macAddress.toString();
             }
         } catch (Exception ignored) {
         }

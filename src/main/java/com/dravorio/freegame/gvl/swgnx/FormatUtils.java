@@ -22,11 +22,11 @@ public class FormatUtils {
   /**
    * Format thousands string.
    *
-   * @param i the value
+   * @param value the value
    * @return the string
    */
-  public static String formatThousands(int i) {
+  public static String formatThousands(int value) {
     // Uses the default locale, e.g. 1000000 gives 1000.00K.
-    return String.format("%.2fK", (float) i / 1000);
+    return String.format("%.2fK", (float) value / 1000);
   }
 }

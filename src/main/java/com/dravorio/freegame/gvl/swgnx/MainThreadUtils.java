@@ -38,13 +38,13 @@ public class MainThreadUtils {
     /**
      * Post delayed.
      *
-     * @param task       the task
-     * @param delayMills the delay mills
+     * @param task        the task
+     * @param delayMillis the delay in milliseconds
      */
-    public static void postDelayed(Runnable task, long delayMills) {
+    public static void postDelayed(Runnable task, long delayMillis) {
         try {
             ensureHandler();
-            handler.postDelayed(new SafeRunnable(task), delayMills);
+            handler.postDelayed(new SafeRunnable(task), delayMillis);
         } catch (Exception e) {
             e.printStackTrace();
         }
